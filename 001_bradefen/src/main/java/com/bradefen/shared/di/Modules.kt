@@ -16,6 +16,10 @@ import kotlinx.coroutines.Dispatchers
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
+/** Koin property names of the two addresses; GitHub's own are the defaults. */
+const val GRAPHQL_URL = "graphqlUrl"
+const val OAUTH_TOKEN_URL = "oauthTokenUrl"
+
 /**
  * This module contains all dependencies that are needed across all platforms.
  */
@@ -23,16 +27,17 @@ val commonModule = module {
     // Each single is created once on first use and then shared, so every consumer gets the same
     // HttpClient instance.
     single<HttpClient> { createHttpClient(get()) }
-    single<ApiClient> { createApiClient(get()) }
+    single<ApiClient> { createApiClient(get(), getProperty(OAUTH_TOKEN_URL, "https://github.com/login/oauth/access_token")) }
     // The "IODispatcher" qualifier is how the Apollo interceptor finds this dispatcher; renaming
     // it here means changing the lookup below too, or resolution fails at runtime.
     single<CoroutineDispatcher>(named("IODispatcher")) { Dispatchers.Default }
     single<ApolloClient> {
         ApolloClient.Builder()
-            .serverUrl("https://api.github.com/graphql")
+            .serverUrl(getProperty(GRAPHQL_URL, "https://api.github.com/graphql"))
             .addHttpInterceptor(
                 AuthorizationInterceptor(
-                    providedDispatcher = get(named("IODispatcher"))
+                    ioDispatcher = get(named("IODispatcher")),
+                    accessTokenDao = get()
                 )
             )
             .build()

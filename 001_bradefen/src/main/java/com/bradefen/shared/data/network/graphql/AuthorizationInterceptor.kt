@@ -4,23 +4,26 @@ import com.apollographql.apollo3.api.http.HttpRequest
 import com.apollographql.apollo3.api.http.HttpResponse
 import com.apollographql.apollo3.network.http.HttpInterceptor
 import com.apollographql.apollo3.network.http.HttpInterceptorChain
+import com.bradefen.shared.data.cache.sqldelight.dao.AccessTokenDao
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
 /**
  * Adds a Bearer Authorization header to every outgoing GraphQL HTTP request.
  */
 class AuthorizationInterceptor(
-    private val ioDispatcher: CoroutineDispatcher
+    private val ioDispatcher: CoroutineDispatcher,
+    private val accessTokenDao: AccessTokenDao
 ): HttpInterceptor {
 
     /**
-     * Emits a single fixed value; first() below takes it, so every request carries the same token.
+     * Reads the cached token anew on each collection, so every request carries the token that the
+     * last sign-in cached (empty before sign-in).
      */
-    val tokenFlow: Flow<String> = flowOf("YOUR_ACCESS_TOKEN")
+    val tokenFlow: Flow<String> = flow { emit(accessTokenDao.getAccessToken()?.accessToken.orEmpty()) }
 
     override suspend fun intercept(
         request: HttpRequest,

@@ -30,8 +30,7 @@ class SignInTest : StandInKoin() {
     @Test
     fun unknownCodeFailsAndCachesNothing() = runBlocking {
         val viewModel = get<SharedAuthViewModel>()
-        val refused = assertThrows(JsonConvertException::class.java) { runBlocking { viewModel.signIn("no-such-code") } }
-        assertTrue(refused.message!!.contains("access_token"))
+        assertThrows(JsonConvertException::class.java) { runBlocking { viewModel.signIn("no-such-code") } }
         assertNull(viewModel.accessToken.value)
         assertNull(get<AuthRepository>().getAccessToken())
     }

@@ -11,14 +11,12 @@ import io.ktor.client.request.forms.submitForm
 import io.ktor.http.ContentType
 import io.ktor.http.parameters
 import io.ktor.serialization.kotlinx.json.json
-import kotlinx.serialization.json.Json
 
 /**
- * A Ktor client on the platform's engine that reads and writes JSON bodies; keys that a model does
- * not hold are passed over.
+ * A Ktor client on the platform's engine that reads and writes JSON bodies.
  */
 fun createHttpClient(engine: HttpClientEngine): HttpClient = HttpClient(engine) {
-    install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
+    install(ContentNegotiation) { json() }
 }
 
 /**
